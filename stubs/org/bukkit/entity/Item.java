@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's dropped Item.
+package org.bukkit.entity;
+
+public class Item extends Entity {
+    public Item(String name) { this.name = name; }
+}
