@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and the server: it hands events to @EventHandler methods, runs tasks on their tick, logs.
+// Stand-in for the Bukkit API, the server and its world.
 package org.bukkit;
 
 import java.lang.reflect.Method;

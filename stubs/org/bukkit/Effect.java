@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Effect: only the effects the plug-in plays.
+// Stand-in for the Bukkit API's Effect.
 package org.bukkit;
 
 public enum Effect { ENDER_SIGNAL, ANVIL_BREAK, NOTE }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Material: only the materials the plug-in names.
+// Stand-in for the Bukkit API's Material.
 package org.bukkit;
 
 public enum Material { SLIME_BALL, CHORUS_FRUIT_POPPED, CLAY_BALL }

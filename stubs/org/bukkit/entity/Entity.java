@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Entity: it stands at one spot and logs what is done to it.
+// Stand-in for the Bukkit API's Entity.
 package org.bukkit.entity;
 
 import org.bukkit.*;

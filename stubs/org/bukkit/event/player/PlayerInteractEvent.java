@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PlayerInteractEvent: the item used, null for an empty hand.
+// Stand-in for the Bukkit API's PlayerInteractEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

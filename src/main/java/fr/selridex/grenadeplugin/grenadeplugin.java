@@ -29,6 +29,7 @@ public class grenadeplugin extends JavaPlugin implements Listener {
             // The eye direction is a unit vector, so the item starts at one block per tick along
             // the player's gaze.
             ball.setVelocity(joueur.getEyeLocation().getDirection());
+            ball.setPickupDelay(Integer.MAX_VALUE);
 
             // Delay is 20L * 3L = 60 ticks, about 3 seconds at the nominal 20 ticks per second;
             // the task runs on the main server thread.
@@ -56,6 +57,7 @@ public class grenadeplugin extends JavaPlugin implements Listener {
 
             Item ball = joueur.getWorld().dropItem(joueur.getLocation(), new ItemStack(Material.CHORUS_FRUIT_POPPED, 1));
             ball.setVelocity(joueur.getEyeLocation().getDirection());
+            ball.setPickupDelay(Integer.MAX_VALUE);
 
             Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                 public void run() {
@@ -79,6 +81,7 @@ public class grenadeplugin extends JavaPlugin implements Listener {
 
             Item ball = joueur.getWorld().dropItem(joueur.getLocation(), new ItemStack(Material.CLAY_BALL, 1));
             ball.setVelocity(joueur.getEyeLocation().getDirection());
+            ball.setPickupDelay(Integer.MAX_VALUE);
 
             Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                 public void run() {

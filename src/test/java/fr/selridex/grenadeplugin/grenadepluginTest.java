@@ -18,8 +18,8 @@ public class grenadepluginTest {
 
     static void grenade(String material, String power) throws Exception {
         String it = "1 " + material, at = " at (0.0, 64.0, 0.0)|";
-        assertEquals("take " + it + "|update inventory|drop " + it + at + it + " velocity (0.0, 0.0, 1.0)",
-                use(material, 59));
+        assertEquals("take " + it + "|update inventory|drop " + it + at + it + " velocity (0.0, 0.0, 1.0)|" + it
+                + " pickup delay 2147483647", use(material, 59));
         assertEquals("explosion " + power + at + "effect ENDER_SIGNAL 80000" + at + "effect ANVIL_BREAK 80000" + at
                 + "effect NOTE 80000" + at + "remove " + it, use("none", 1));
     }
